@@ -2,7 +2,6 @@ package com.quaroren.java.Database;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import org.junit.After;
@@ -15,13 +14,11 @@ public class DbCrudTest {
     static final String USER = "backend", PASSWORD = "backend", DATABASE = "backend_test";
     static final int PORT = 3306;
 
-    private Connection connection;
     private DbCrud crud;
 
     @Before
     public void makeTable() throws SQLException {
-        connection = new DbAccess(USER, PASSWORD, DATABASE, PORT).getConnection();
-        crud = new DbCrud(connection);
+        crud = new DbCrud(new DbAccess(USER, PASSWORD, DATABASE, PORT).getConnection());
         crud.statement.execute("DROP TABLE IF EXISTS items");
         crud.statement.execute("CREATE TABLE items (id INT, name VARCHAR(20))");
         crud.addToTable("items", "id, name", "1, 'a'");
@@ -30,7 +27,7 @@ public class DbCrudTest {
 
     @After
     public void close() throws SQLException {
-        connection.close();
+        crud.getConnection().close();
     }
 
     private String rows() throws SQLException {
@@ -44,8 +41,8 @@ public class DbCrudTest {
 
     @Test
     public void connectsToTheDatabase() throws SQLException {
-        assertTrue(connection.isValid(2));
-        assertEquals(DATABASE, connection.getCatalog());
+        assertTrue(crud.getConnection().isValid(2));
+        assertEquals(DATABASE, crud.getConnection().getCatalog());
     }
 
     @Test
