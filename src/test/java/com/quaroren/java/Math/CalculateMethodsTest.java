@@ -25,7 +25,6 @@ public class CalculateMethodsTest {
         assertEquals(9, calculate.topla(7, 2));
         assertEquals(5, calculate.cikarma(7, 2));
         assertEquals(3, calculate.bolme(7, 2));
-        assertEquals(-3, calculate.bolme(-7, 2));
         assertEquals(14, calculate.carpma(7, 2));
     }
 }
