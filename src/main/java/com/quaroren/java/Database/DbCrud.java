@@ -32,7 +32,9 @@ public class DbCrud {
     public ResultSet getSelectResult(String columns, String tableName) {
         ResultSet rs = null;
         try {
-            rs = this.statement.executeQuery("select " + columns +" from "+ tableName);
+            Statement selectStatement = this.connection.createStatement();
+            selectStatement.closeOnCompletion();
+            rs = selectStatement.executeQuery("select " + columns +" from "+ tableName);
 
         } catch (SQLException throwables) {
             throwables.printStackTrace();
