@@ -27,6 +27,11 @@ public class DbCrud {
 
     public void setConnection(Connection connection) {
         this.connection = connection;
+        try {
+            this.statement = connection.createStatement();
+        } catch (SQLException throwables) {
+            throwables.printStackTrace();
+        }
     }
 
     public ResultSet getSelectResult(String columns, String tableName) {

@@ -2,6 +2,7 @@ package com.quaroren.java.Database;
 
 import static org.junit.Assert.*;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import org.junit.After;
@@ -76,6 +77,15 @@ public class DbCrudTest {
 
     @Test
     public void deletesMatchingRows() throws SQLException {
+        assertEquals(1, crud.deleteFromTable("id = 1", "items"));
+        assertEquals("2b", rows());
+    }
+
+    @Test
+    public void worksOnTheConnectionItIsGiven() throws SQLException {
+        Connection old = crud.getConnection();
+        crud.setConnection(new DbAccess(USER, PASSWORD, DATABASE, PORT).getConnection());
+        old.close();
         assertEquals(1, crud.deleteFromTable("id = 1", "items"));
         assertEquals("2b", rows());
     }
